@@ -1,0 +1,10 @@
+package net.mcreator.moretrade.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AppleHoneyBlockBlock extends Block {
+	public AppleHoneyBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

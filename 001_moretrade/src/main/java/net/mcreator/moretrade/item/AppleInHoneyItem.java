@@ -1,0 +1,11 @@
+package net.mcreator.moretrade.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class AppleInHoneyItem extends Item {
+	public AppleInHoneyItem() {
+		// Nutrition and saturation are not given by the rest of the mod: plain values.
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38767_()));
+	}
+}

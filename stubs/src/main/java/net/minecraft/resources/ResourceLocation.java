@@ -1,0 +1,15 @@
+package net.minecraft.resources;
+
+/**
+ * Stand-in of Minecraft 1.20.1's ResourceLocation: a namespaced id, written namespace:path.
+ */
+public record ResourceLocation(String namespace, String path) {
+	public String m_135815_() {
+		return path;
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

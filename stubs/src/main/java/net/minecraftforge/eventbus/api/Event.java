@@ -1,0 +1,7 @@
+package net.minecraftforge.eventbus.api;
+
+/**
+ * Stand-in of Forge's Event: what a bus posts.
+ */
+public class Event {
+}
