@@ -1,7 +1,7 @@
 package net.minecraft.block;
 
 /**
- * Stand-in of Minecraft 1.16.5's Blocks: the vanilla blocks 002_village names, each named by its field.
+ * Stand-in of Minecraft 1.16.5's Blocks: the vanilla blocks the village offers use, each named by its field.
  */
 public class Blocks {
 	public static final Block field_150322_A = new Block("field_150322_A");

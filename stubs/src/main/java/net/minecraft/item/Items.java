@@ -1,7 +1,7 @@
 package net.minecraft.item;
 
 /**
- * Stand-in of Minecraft 1.16.5's Items: the vanilla items 002_village names, each named by its field.
+ * Stand-in of Minecraft 1.16.5's Items: the vanilla items the village offers use, each named by its field.
  */
 public class Items {
 	public static final Item field_151005_D = new Item("field_151005_D");
